@@ -1,0 +1,61 @@
+package net.mcreator.moreconcrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreconcrete.MoreConcreteModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreConcreteModElements.ModElement.Tag
+public class CyanConcreteDoorBlock extends MoreConcreteModElements.ModElement {
+	/**
+	 * Forge fills this field after block registration. It reads null before that.
+	 */
+	@ObjectHolder("more_concrete:cyan_concrete_door")
+	public static final Block block = null;
+	public CyanConcreteDoorBlock(MoreConcreteModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier needs block injected beforehand, or getRegistryName is called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cyan_concrete_door");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only the LOWER half of the two-block door drops anything, so a whole door yields one
+			// item. The upper half returns an empty list even when inherited drops exist.
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+				return Collections.emptyList();
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// For the lower half with no inherited drops, one door item is returned.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.moreconcrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreconcrete.MoreConcreteModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the purple concrete slab. It supplies the block and its item.
+ */
+@MoreConcreteModElements.ModElement.Tag
+public class PurpleConcreteSlabBlock extends MoreConcreteModElements.ModElement {
+	/**
+	 * This is null until Forge injects the block registered under this name.
+	 */
+	@ObjectHolder("more_concrete:purple_concrete_slab")
+	public static final Block block = null;
+
+	public PurpleConcreteSlabBlock(MoreConcreteModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it must not run before the block is registered and
+		// injected.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("purple_concrete_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback count follows the slab type. DOUBLE drops 2 because it holds two slabs,
+			// and any other type drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

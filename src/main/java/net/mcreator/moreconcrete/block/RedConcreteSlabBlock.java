@@ -1,0 +1,61 @@
+package net.mcreator.moreconcrete.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreconcrete.MoreConcreteModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreConcreteModElements.ModElement.Tag
+public class RedConcreteSlabBlock extends MoreConcreteModElements.ModElement {
+	/**
+	 * Forge fills this field once more_concrete:red_concrete_slab is registered. It reads null
+	 * before that.
+	 */
+	@ObjectHolder("more_concrete:red_concrete_slab")
+	public static final Block block = null;
+
+	public RedConcreteSlabBlock(MoreConcreteModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block lazily, so it must run after the holder has been filled.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This must match the @ObjectHolder path, or the holder stays null.
+			setRegistryName("red_concrete_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback count follows the slab type: DOUBLE gives 2, any other type gives 1.
+			// For example, a double slab with no parent drops yields one stack of 2.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}
