@@ -1,6 +1,7 @@
 package net.mcreator.moreconcrete.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,15 +10,20 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,5 +62,25 @@ class ConcreteBlocksTest {
 				assertDrops(2, state.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
 			}
 		}
+	}
+
+	@Test
+	void aConcreteFenceAttachesToRockFencesToGatesAcrossItAndToOtherSolidSides() {
+		BlockState concreteFence = block("red_concrete_fence").func_176223_P();
+		BlockState woodenFence = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).func_176223_P();
+		BlockState gateFacingNorth = block("black_concrete_fencegate").func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH);
+		int fences = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block instanceof FenceBlock) {
+				FenceBlock fence = (FenceBlock) block;
+				String id = block.getRegistryName().toString();
+				assertTrue(fence.func_220111_a(concreteFence, false, Direction.EAST), id);
+				assertFalse(fence.func_220111_a(woodenFence, false, Direction.EAST), id);
+				assertTrue(fence.func_220111_a(woodenFence, true, Direction.EAST), id);
+				assertTrue(fence.func_220111_a(gateFacingNorth, false, Direction.EAST), id);
+				assertFalse(fence.func_220111_a(gateFacingNorth, false, Direction.NORTH), id);
+				fences++;
+			}
+		assertEquals(15, fences);
 	}
 }
