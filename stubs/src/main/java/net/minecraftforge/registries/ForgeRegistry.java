@@ -21,15 +21,10 @@ class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V
 	}
 
 	@Override
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
-	@Override
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
