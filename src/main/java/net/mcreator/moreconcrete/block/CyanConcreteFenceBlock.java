@@ -63,7 +63,7 @@ public class CyanConcreteFenceBlock extends MoreConcreteModElements.ModElement {
 			// An empty loot result still drops one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

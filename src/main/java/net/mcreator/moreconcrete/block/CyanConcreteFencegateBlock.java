@@ -52,7 +52,7 @@ public class CyanConcreteFencegateBlock extends MoreConcreteModElements.ModEleme
 			// Falls back to a single gate when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CyanConcretePaneBlock extends MoreConcreteModElements.ModElement {
 			// Any non-empty loot result wins; otherwise exactly one pane drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

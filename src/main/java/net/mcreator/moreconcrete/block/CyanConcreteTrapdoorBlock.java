@@ -51,7 +51,7 @@ public class CyanConcreteTrapdoorBlock extends MoreConcreteModElements.ModElemen
 			// Without loot from super, one trapdoor still drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

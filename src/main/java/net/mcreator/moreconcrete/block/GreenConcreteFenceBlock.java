@@ -63,7 +63,7 @@ public class GreenConcreteFenceBlock extends MoreConcreteModElements.ModElement 
 			// If the loot result is empty, one fence drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

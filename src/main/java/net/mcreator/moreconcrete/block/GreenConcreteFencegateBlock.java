@@ -51,7 +51,7 @@ public class GreenConcreteFencegateBlock extends MoreConcreteModElements.ModElem
 			// An empty loot result falls back to exactly one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class GreenConcretePaneBlock extends MoreConcreteModElements.ModElement {
 			// Non-empty loot wins; otherwise a single pane drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

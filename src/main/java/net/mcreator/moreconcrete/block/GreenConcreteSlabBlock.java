@@ -52,7 +52,7 @@ public class GreenConcreteSlabBlock extends MoreConcreteModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback depends on the slab type: DOUBLE gives 2 items, any other type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int)((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class WhiteConcreteSlabBlock extends MoreConcreteModElements.ModElement {
 				return dropsOriginal;
 			// A double slab gives 2 items and a top or bottom slab gives 1. This count is used
 			// only when the parent gives no drops.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class YellowConcreteDoorBlock extends MoreConcreteModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// For the lower half with no parent drops, one door is returned.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

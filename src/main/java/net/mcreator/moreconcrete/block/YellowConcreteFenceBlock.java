@@ -59,7 +59,7 @@ public class YellowConcreteFenceBlock extends MoreConcreteModElements.ModElement
 				return dropsOriginal;
 			// This is reached only when the parent gives no drops. One fence is returned, so the
 			// list is never empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class YellowConcretePaneBlock extends MoreConcreteModElements.ModElement 
 				return dropsOriginal;
 			// This is reached only when the parent gives no drops. One pane is returned, so this
 			// method never yields an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
