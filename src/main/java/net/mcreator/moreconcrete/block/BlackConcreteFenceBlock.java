@@ -51,15 +51,15 @@ public class BlackConcreteFenceBlock extends MoreConcreteModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
-			// Connects if any of these holds: the flag is set and func_220073_a is false for the
-			// neighbour; the neighbour is a fence of this same material; or it is a gate that
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction direction) {
+			// Connects if any of these holds: checkattach is set and func_220073_a is false for
+			// the neighbour; the neighbour is a fence of this same material; or it is a gate that
 			// func_220253_a accepts for this direction.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// Precedence groups this as (!x && flag) || flag1 || flag2. A same-material fence
-			// connects even when flag is false.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean isFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean isFenceGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// Precedence groups this as (!x && checkattach) || isFence || isFenceGate. A
+			// same-material fence connects even when checkattach is false.
+			return !func_220073_a(blockstate.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

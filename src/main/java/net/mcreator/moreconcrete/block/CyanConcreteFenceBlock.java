@@ -52,9 +52,9 @@ public class CyanConcreteFenceBlock extends MoreConcreteModElements.ModElement {
 		 * func_220253_a, or, if attachToChecks is set, to blocks func_220073_a rejects.
 		 */
 		public boolean func_220111_a(BlockState state, boolean attachToChecks, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return (!func_220073_a(state.func_177230_c()) && attachToChecks) || flag || flag1;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return (!func_220073_a(state.func_177230_c()) && attachToChecks) || isFence || isFenceGate;
 		}
 
 		@Override

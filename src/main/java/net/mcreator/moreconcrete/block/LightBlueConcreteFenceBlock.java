@@ -52,11 +52,11 @@ public class LightBlueConcreteFenceBlock extends MoreConcreteModElements.ModElem
 		public boolean func_220111_a(BlockState attachingState, boolean checkattach, Direction attachedFace) {
 			// Joins another fence only when its func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = attachingState.func_177230_c() instanceof FenceBlock && attachingState.func_185904_a() == this.field_149764_J;
-			boolean flag1 = attachingState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachingState, attachedFace);
+			boolean isFence = attachingState.func_177230_c() instanceof FenceBlock && attachingState.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = attachingState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachingState, attachedFace);
 			// && binds tighter than ||, so checkattach gates only the non-excluded branch. A
 			// matching fence or gate connects even when checkattach is false.
-			return !func_220073_a(attachingState.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(attachingState.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

@@ -43,14 +43,15 @@ public class YellowConcreteFenceBlock extends MoreConcreteModElements.ModElement
 			setRegistryName("yellow_concrete_fence");
 		}
 		// Connects to fences of the same material and to fence gates facing this side
-		public boolean func_220111_a(BlockState state, boolean fence, Direction direction) {
-			// flag is true when the neighbour is a fence whose material equals this block's
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
+			// isFence is true when the neighbour is a fence whose material equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// This parses as (!func_220073_a(...) && fence) || flag || flag1. So fence counts only
-			// when func_220073_a is false, while either flag alone is enough to connect.
-			return !func_220073_a(state.func_177230_c()) && fence || flag || flag1;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// This parses as (!func_220073_a(...) && checkattach) || isFence || isFenceGate. So
+			// checkattach counts only when func_220073_a is false, while isFence or isFenceGate alone
+			// is enough to connect.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
